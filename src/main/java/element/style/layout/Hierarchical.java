@@ -1,0 +1,7 @@
+package element.style.layout;
+
+/**
+ * Hierarchical layout options of a graph.
+ */
+public class Hierarchical {
+}
