@@ -3,7 +3,7 @@ package util;
 import net.sf.json.JSONSerializer;
 
 /**
- * Lays JSON out for reading: a member to a line, nested levels indented.
+ * Lays JSON out for reading with json-lib's indent of two spaces a level.
  */
 public class JsonFormatTool {
 
