@@ -30,12 +30,9 @@ public class JsonUtil {
                 isSuccessed=false;
             }
         }
-        FileWriter fileWritter = null;
-        try {
-            // Append flag false truncates the file first.
-            fileWritter = new FileWriter(file.getPath(),false);
+        // Append flag false truncates the file first.
+        try (FileWriter fileWritter = new FileWriter(file.getPath(),false)) {
             fileWritter.write(jsonData);
-            fileWritter.close();
         } catch (IOException e) {
             e.printStackTrace();
             isSuccessed=false;
