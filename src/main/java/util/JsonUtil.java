@@ -45,9 +45,7 @@ public class JsonUtil {
      */
     public static JSONObject graph2json(Graph g){
         JSONObject jsonObject=new JSONObject();
-        JSONArray edges1=new JSONArray();
         JSONArray edges=JSONArray.fromObject(g.getEdges());
-        JSONArray nodes1=new JSONArray();
         JSONArray nodes=JSONArray.fromObject(g.getNodes());
         // Only edges and nodes are output; the graph title is not included.
         jsonObject.put("edges",edges);
